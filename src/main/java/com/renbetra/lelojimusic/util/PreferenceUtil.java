@@ -20,8 +20,6 @@ public final class PreferenceUtil {
     public static final String GENERAL_THEME = "general_theme";
     public static final String CUSTOM_THEME = "custom_theme";
 
-    private static PreferenceUtil sInstance;
-
     private final SharedPreferences mPreferences;
     private final List<String> mThemeValues;
 
@@ -30,11 +28,9 @@ public final class PreferenceUtil {
         mThemeValues = Arrays.asList(context.getResources().getStringArray(R.array.pref_general_theme_list_values));
     }
 
+    /** A view of the settings; the preferences behind it are shared, so views are cheap. */
     public static PreferenceUtil getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new PreferenceUtil(context.getApplicationContext());
-        }
-        return sInstance;
+        return new PreferenceUtil(context);
     }
 
     /** The theme style of a pref_general_theme_list_values entry; light for any other value. */
