@@ -167,7 +167,7 @@ public class SettingsActivity_coppTest {
     }
 
     /** Touches the AmbilWarna dialog's saturation-value square at its left edge, at the given height. */
-    private AlertDialog pickColour(float heightFraction) {
+    private void pickColour(float heightFraction) {
         idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View square = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
@@ -175,7 +175,6 @@ public class SettingsActivity_coppTest {
         square.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, square.getMeasuredHeight() * heightFraction, 0));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        return dialog;
     }
 
     @Test
