@@ -23,7 +23,7 @@ import com.renbetra.lelojimusic.glide.ConstantDataAds;
 /**
  * Splash screen that tries an AdMob interstitial, then an Audience Network one, and then opens
  * SplashScreen2. lock is 0 while no ad result has arrived, 1 once an ad path has taken over, and 2
- * once the 5-second fallback has navigated.
+ * once the 5-second fallback has navigated; an ad result that comes later never lowers it from 2.
  */
 public class SplashActivity1 extends AppCompatActivity {
 
@@ -59,7 +59,7 @@ public class SplashActivity1 extends AppCompatActivity {
     }
 
     public void showGoogleInterstitial(final Context mContext) {
-        lock = 1;
+        lock = Math.max(lock, 1);
         // The ad is shown 700 ms after loading. Setting lock to 1 first keeps the 5000 ms fallback
         // from navigating in the meantime.
         new Handler().postDelayed(new Runnable() {
@@ -98,7 +98,7 @@ public class SplashActivity1 extends AppCompatActivity {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
-                                    lock = 1;
+                                    lock = Math.max(lock, 1);
                                     interstitialAds_gooole = null;
                                     if (lock != 2) {
                                            startActivity(mainIntent);
@@ -108,9 +108,14 @@ public class SplashActivity1 extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    // Called when fullscreen content failed to show.
+                                    // Called when fullscreen content failed to show; the next
+                                    // screen opens as on dismissal.
                                     super.onAdFailedToShowFullScreenContent(adError);
                                     interstitialAds_gooole = null;
+                                    if (lock != 2) {
+                                        startActivity(mainIntent);
+                                        finish();
+                                    }
                                 }
 
                                 @Override
@@ -124,7 +129,7 @@ public class SplashActivity1 extends AppCompatActivity {
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            lock = 1;
+                            lock = Math.max(lock, 1);
                             interstitialAds_gooole = null;
                             // On load failure, or on an exception below, loading falls back to
                             // Audience Network. lock 1 keeps the timeout from also navigating.
@@ -133,7 +138,7 @@ public class SplashActivity1 extends AppCompatActivity {
                     });
         } catch (Exception e) {
 
-            lock = 1;
+            lock = Math.max(lock, 1);
             interstitialAds_gooole = null;
             fb_inter(mContext);
         }
@@ -154,7 +159,7 @@ public class SplashActivity1 extends AppCompatActivity {
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
-                    lock = 1;
+                    lock = Math.max(lock, 1);
                     if (lock != 2) {
                         startActivity(mainIntent);
                         finish();
@@ -164,7 +169,7 @@ public class SplashActivity1 extends AppCompatActivity {
                 @Override
                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     // Ad error callback
-                    lock = 1;
+                    lock = Math.max(lock, 1);
                     if (lock != 2) {
                         startActivity(mainIntent);
                         finish();
@@ -196,7 +201,7 @@ public class SplashActivity1 extends AppCompatActivity {
 
         } catch (Exception e) {
             // If the fallback ad cannot be created or loaded, navigation proceeds at once.
-            lock = 1;
+            lock = Math.max(lock, 1);
             if (lock != 2) {
                 startActivity(mainIntent);
                 finish();

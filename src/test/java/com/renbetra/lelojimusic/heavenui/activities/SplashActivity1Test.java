@@ -39,4 +39,16 @@ public class SplashActivity1Test {
         ConstraintLayout content = (ConstraintLayout) second.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         assertEquals(0, content.getChildCount());
     }
+
+    @Test
+    public void anAdAnswerAfterTheFallbackHasNavigatedOpensNothingMore() {
+        SplashActivity1 splash = Robolectric.buildActivity(SplashActivity1.class).setup().get();
+        shadowOf(splash).getNextStartedActivity();
+        // The stand-ins answer at once, so the state that the 5-second fallback leaves once it has
+        // opened SplashScreen2 is set here, and then an ad request answers.
+        splash.lock = 2;
+        splash.Google_Itrestial_Ads(splash);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }
