@@ -320,24 +320,23 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
             final Preference generalTheme = findPreference("general_theme");
             setSummary(generalTheme);
             // newValue is the list's stored value string. "custom" sets the custom-theme flag and
-            // every other value clears it. The theme and flag change only on API 25 and up, but
-            // recreate runs on every version. Returning true lets the preference persist the new
-            // value.
+            // every other value clears it. Only the shortcut update needs API 25 and up. Returning
+            // true lets the preference persist the new value.
             generalTheme.setOnPreferenceChangeListener((preference, newValue) -> {
                 String themeName = (String) newValue;
                 setSummary(generalTheme, newValue);
                 ThemeStore.markChanged(getLifecycleActivity());
+                getLifecycleActivity().setTheme(PreferenceUtil.getThemeResFromPrefValue(themeName));
+                switch (themeName){
+                    case "custom":
+                        PreferenceUtil.getInstance(getLifecycleActivity()).setcustomeTheame(true);
+                        break;
+                    case "light":
+                    case "black":
+                    default:
+                        PreferenceUtil.getInstance(getLifecycleActivity()).setcustomeTheame(false);
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                    getLifecycleActivity().setTheme(PreferenceUtil.getThemeResFromPrefValue(themeName));
-                    switch (themeName){
-                        case "custom":
-                            PreferenceUtil.getInstance(getLifecycleActivity()).setcustomeTheame(true);
-                            break;
-                        case "light":
-                        case "black":
-                        default:
-                            PreferenceUtil.getInstance(getLifecycleActivity()).setcustomeTheame(false);
-                    }
                     DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(getLifecycleActivity());
                     dynamicShortcutManager.updateDynamicShortcuts();
                 }
