@@ -31,7 +31,7 @@ public class SplashActivity1 extends AppCompatActivity {
     private ImageView iv_loader,ivSplashImage;
     Context mContext = this;
     InterstitialAd interstitialAds_fb;
-    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAds_gooole;
+    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAds_google;
     int lock = 0;
 
     @Override
@@ -39,7 +39,7 @@ public class SplashActivity1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.status_activity_splash);
         lock = 0;
-        Google_Itrestial_Ads(mContext);
+        Google_Interstitial_Ads(mContext);
 
         mainIntent  = new Intent(SplashActivity1.this, SplashScreen2.class);
         // Fallback: continue if no ad has taken over within 5 seconds
@@ -69,8 +69,8 @@ public class SplashActivity1 extends AppCompatActivity {
                 final Activity activity = (Activity) mContext;
                 // The AdMob ad takes priority. The other ad is shown only when no AdMob ad is held
                 // and it reports as loaded.
-                if (interstitialAds_gooole != null) {
-                    interstitialAds_gooole.show(activity);
+                if (interstitialAds_google != null) {
+                    interstitialAds_google.show(activity);
 
                 } else if (interstitialAds_fb != null) {
                     if (interstitialAds_fb.isAdLoaded()) {
@@ -81,7 +81,7 @@ public class SplashActivity1 extends AppCompatActivity {
         }, 700);
     }
 
-    public void Google_Itrestial_Ads(final Context mContext) {
+    public void Google_Interstitial_Ads(final Context mContext) {
         try {
 
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -90,7 +90,7 @@ public class SplashActivity1 extends AppCompatActivity {
                         @Override
                         public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                             // The interstitialAds variable will store the ad you requested
-                            interstitialAds_gooole = interstitialAd;
+                            interstitialAds_google = interstitialAd;
                             showGoogleInterstitial(mContext);
                             // Attaching the callback after scheduling the show still works,
                             // because show runs 700 ms later on the same thread.
@@ -99,7 +99,7 @@ public class SplashActivity1 extends AppCompatActivity {
                                 public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     lock = Math.max(lock, 1);
-                                    interstitialAds_gooole = null;
+                                    interstitialAds_google = null;
                                     if (lock != 2) {
                                            startActivity(mainIntent);
                                         finish();
@@ -111,7 +111,7 @@ public class SplashActivity1 extends AppCompatActivity {
                                     // Called when fullscreen content failed to show; the next
                                     // screen opens as on dismissal.
                                     super.onAdFailedToShowFullScreenContent(adError);
-                                    interstitialAds_gooole = null;
+                                    interstitialAds_google = null;
                                     if (lock != 2) {
                                         startActivity(mainIntent);
                                         finish();
@@ -130,7 +130,7 @@ public class SplashActivity1 extends AppCompatActivity {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             lock = Math.max(lock, 1);
-                            interstitialAds_gooole = null;
+                            interstitialAds_google = null;
                             // On load failure, or on an exception below, loading falls back to
                             // Audience Network. lock 1 keeps the timeout from also navigating.
                             fb_inter(mContext);
@@ -139,7 +139,7 @@ public class SplashActivity1 extends AppCompatActivity {
         } catch (Exception e) {
 
             lock = Math.max(lock, 1);
-            interstitialAds_gooole = null;
+            interstitialAds_google = null;
             fb_inter(mContext);
         }
     }
@@ -149,7 +149,7 @@ public class SplashActivity1 extends AppCompatActivity {
         try {
 
             // The placement id is trimmed of surrounding whitespace before use.
-            interstitialAds_fb = new InterstitialAd(mContext, ConstantDataAds.fb_interidspsh.toString().trim());
+            interstitialAds_fb = new InterstitialAd(mContext, ConstantDataAds.fb_interidspsh.trim());
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {

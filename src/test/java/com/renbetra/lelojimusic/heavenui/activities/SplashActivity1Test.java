@@ -47,7 +47,7 @@ public class SplashActivity1Test {
         // The stand-ins answer at once, so the state that the 5-second fallback leaves once it has
         // opened SplashScreen2 is set here, and then an ad request answers.
         splash.lock = 2;
-        splash.Google_Itrestial_Ads(splash);
+        splash.Google_Interstitial_Ads(splash);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
