@@ -2,7 +2,6 @@
 package com.bhuro.appthemehelper.common.prefs.supportv7;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.ListPreference;
 import androidx.preference.ListPreferenceDialogFragmentCompat;
 import androidx.preference.Preference;
@@ -11,11 +10,6 @@ import androidx.preference.PreferenceFragmentCompat;
 /** A preference screen whose preference dialogs come from onCreatePreferenceDialog. */
 public abstract class ATEPreferenceFragmentCompat extends PreferenceFragmentCompat {
     private static final String DIALOG_TAG = "com.bhuro.appthemehelper.PREFERENCE_DIALOG";
-
-    /** The activity that hosts this screen. */
-    public final FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 
     @Override
     public void onDisplayPreferenceDialog(Preference preference) {

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.audiofx.AudioEffect;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -105,8 +106,7 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                         // The contrast ratio against white runs from 1.0 for white itself to 21
                         // for black. A ratio of 1.5 or less is rejected so the primary color stays
                         // distinguishable from white.
-                        double contrast = ColorUtils.calculateContrast(color,
-                                Color.parseColor("#ffffff"));
+                        double contrast = ColorUtils.calculateContrast(color, Color.WHITE);
                         if (contrast > 1.5) {
                             circle1.setBackgroundColor(color);
                             ThemeStore.editTheme(SettingsActivity_copp.this)
@@ -115,8 +115,7 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                             // Dynamic shortcut APIs exist only from API 25 (N_MR1), so the update
                             // is skipped on older devices.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                                DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(SettingsActivity_copp.this);
-                                dynamicShortcutManager.updateDynamicShortcuts();
+                                new DynamicShortcutManager(SettingsActivity_copp.this).updateDynamicShortcuts();
                             }
                             recreate();
                         } else {
@@ -146,8 +145,7 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                                 .accentColor(color)
                                 .commit();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                            DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(SettingsActivity_copp.this);
-                            dynamicShortcutManager.updateDynamicShortcuts();
+                            new DynamicShortcutManager(SettingsActivity_copp.this).updateDynamicShortcuts();
                         }
                         recreate();
                     }
@@ -191,8 +189,7 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                         PreferenceUtil.getInstance(SettingsActivity_copp.this).setThemenumber(0);
                         setTheme(PreferenceUtil.getThemeResFromPrefValue(SettingsActivity_copp.this.mStringList.get(item)));
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                            DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(SettingsActivity_copp.this);
-                            dynamicShortcutManager.updateDynamicShortcuts();
+                            new DynamicShortcutManager(SettingsActivity_copp.this).updateDynamicShortcuts();
                     }
                         PreferenceUtil.getInstance(SettingsActivity_copp.this).setcustomeTheame(false);
                         recreate();
@@ -201,8 +198,7 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                         PreferenceUtil.getInstance(SettingsActivity_copp.this).setThemenumber(1);
                         setTheme(PreferenceUtil.getThemeResFromPrefValue(SettingsActivity_copp.this.mStringList.get(item )));
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                            DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(SettingsActivity_copp.this);
-                            dynamicShortcutManager.updateDynamicShortcuts();
+                            new DynamicShortcutManager(SettingsActivity_copp.this).updateDynamicShortcuts();
                     }
                         PreferenceUtil.getInstance(SettingsActivity_copp.this).setcustomeTheame(false);
                         recreate();
@@ -212,8 +208,7 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                         PreferenceUtil.getInstance(SettingsActivity_copp.this).setThemenumber(2);
                         setTheme(PreferenceUtil.getThemeResFromPrefValue(SettingsActivity_copp.this.mStringList.get(item )));
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                            DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(SettingsActivity_copp.this);
-                        dynamicShortcutManager.updateDynamicShortcuts();
+                            new DynamicShortcutManager(SettingsActivity_copp.this).updateDynamicShortcuts();
                     }
                         PreferenceUtil.getInstance(SettingsActivity_copp.this).setcustomeTheame(true);
                         recreate();
@@ -245,8 +240,7 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                 break;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(SettingsActivity_copp.this);
-            dynamicShortcutManager.updateDynamicShortcuts();
+            new DynamicShortcutManager(SettingsActivity_copp.this).updateDynamicShortcuts();
         }
         recreate();
     }
@@ -307,13 +301,13 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
             invalidateSettings();
             // Registration here and unregistration in onDestroyView keep the listener tied to the
             // lifetime of the fragment's view.
-            PreferenceUtil.getInstance(getLifecycleActivity()).registerOnSharedPreferenceChangedListener(this);
+            PreferenceUtil.getInstance(getActivity()).registerOnSharedPreferenceChangedListener(this);
         }
 
         @Override
         public void onDestroyView() {
             super.onDestroyView();
-            PreferenceUtil.getInstance(getLifecycleActivity()).unregisterOnSharedPreferenceChangedListener(this);
+            PreferenceUtil.getInstance(getActivity()).unregisterOnSharedPreferenceChangedListener(this);
         }
 
         private void invalidateSettings() {
@@ -325,48 +319,45 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
             generalTheme.setOnPreferenceChangeListener((preference, newValue) -> {
                 String themeName = (String) newValue;
                 setSummary(generalTheme, newValue);
-                ThemeStore.markChanged(getLifecycleActivity());
-                getLifecycleActivity().setTheme(PreferenceUtil.getThemeResFromPrefValue(themeName));
+                ThemeStore.markChanged(getActivity());
+                getActivity().setTheme(PreferenceUtil.getThemeResFromPrefValue(themeName));
                 switch (themeName){
                     case "custom":
-                        PreferenceUtil.getInstance(getLifecycleActivity()).setcustomeTheame(true);
+                        PreferenceUtil.getInstance(getActivity()).setcustomeTheame(true);
                         break;
                     case "light":
                     case "black":
                     default:
-                        PreferenceUtil.getInstance(getLifecycleActivity()).setcustomeTheame(false);
+                        PreferenceUtil.getInstance(getActivity()).setcustomeTheame(false);
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                    DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(getLifecycleActivity());
-                    dynamicShortcutManager.updateDynamicShortcuts();
+                    new DynamicShortcutManager(getActivity()).updateDynamicShortcuts();
                 }
-                getLifecycleActivity().recreate();
+                getActivity().recreate();
                 return true;
             });
 
 
 
-            final ATEColorPreference primaryColorPref = (ATEColorPreference) findPreference("primary_color");
-            final int primaryColor = ThemeStore.primaryColor(getLifecycleActivity());
+            final ATEColorPreference primaryColorPref = findPreference("primary_color");
+            final int primaryColor = ThemeStore.primaryColor(getActivity());
             // The swatch is drawn with the color and a darker shade of it for the border.
             primaryColorPref.setColor(primaryColor, ColorUtil.darkenColor(primaryColor));
             primaryColorPref.setOnPreferenceClickListener(preference -> {
-               AmbilWarnaDialog dialog = new AmbilWarnaDialog(getLifecycleActivity(), primaryColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+               AmbilWarnaDialog dialog = new AmbilWarnaDialog(getActivity(), primaryColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
                     public void onOk(AmbilWarnaDialog dialog, int color) {
-                        double contrast = ColorUtils.calculateContrast(color,
-                                Color.parseColor("#ffffff"));
+                        double contrast = ColorUtils.calculateContrast(color, Color.WHITE);
                         if (contrast > 1.5) {
-                            ThemeStore.editTheme(getLifecycleActivity())
+                            ThemeStore.editTheme(getActivity())
                                     .primaryColor(color)
                                     .commit();
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                                DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(getLifecycleActivity());
-                                dynamicShortcutManager.updateDynamicShortcuts();
+                                new DynamicShortcutManager(getActivity()).updateDynamicShortcuts();
                             }
-                            getLifecycleActivity().recreate();
+                            getActivity().recreate();
                         } else {
-                            Toast.makeText(getLifecycleActivity(), "You Choose Color is Similer to white , so please Choose Light Theme", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "You Choose Color is Similer to white , so please Choose Light Theme", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -378,21 +369,20 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
                 return true;
             });
 
-            final ATEColorPreference accentColorPref = (ATEColorPreference) findPreference("accent_color");
-            final int accentColor = ThemeStore.accentColor(getLifecycleActivity());
+            final ATEColorPreference accentColorPref = findPreference("accent_color");
+            final int accentColor = ThemeStore.accentColor(getActivity());
             accentColorPref.setColor(accentColor, ColorUtil.darkenColor(accentColor));
             accentColorPref.setOnPreferenceClickListener(preference -> {
-                AmbilWarnaDialog dialog = new AmbilWarnaDialog(getLifecycleActivity(), accentColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                AmbilWarnaDialog dialog = new AmbilWarnaDialog(getActivity(), accentColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
                     public void onOk(AmbilWarnaDialog dialog, int color) {
-                        ThemeStore.editTheme(getLifecycleActivity())
+                        ThemeStore.editTheme(getActivity())
                                 .accentColor(color)
                                 .commit();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                            DynamicShortcutManager dynamicShortcutManager = new DynamicShortcutManager(getLifecycleActivity());
-                            dynamicShortcutManager.updateDynamicShortcuts();
+                            new DynamicShortcutManager(getActivity()).updateDynamicShortcuts();
                         }
-                        getLifecycleActivity().recreate();
+                        getActivity().recreate();
                     }
 
                     @Override
@@ -414,9 +404,8 @@ public class SettingsActivity_copp extends AbsBaseActivity implements ColorChoos
          * True when some installed app handles the system audio-effect control panel intent.
          */
         private boolean hasEqualizer() {
-            String sAudioEffectManager = "android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL";
-            Intent intent = new Intent(sAudioEffectManager);
-            return (getLifecycleActivity().getPackageManager().resolveActivity(intent, 0) != null);
+            Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL);
+            return (getActivity().getPackageManager().resolveActivity(intent, 0) != null);
         }
 
         @Override
