@@ -54,8 +54,13 @@ public final class PreferenceUtil {
         mPreferences.unregisterOnSharedPreferenceChangeListener(listener);
     }
 
+    /** The stored general_theme value; the first of pref_general_theme_list_values when unset. */
+    public String getGeneralTheme() {
+        return mPreferences.getString(GENERAL_THEME, mThemeValues.get(0));
+    }
+
     public int getThemenumber() {
-        return mThemeValues.indexOf(mPreferences.getString(GENERAL_THEME, mThemeValues.get(0)));
+        return mThemeValues.indexOf(getGeneralTheme());
     }
 
     public void setThemenumber(int themenumber) {

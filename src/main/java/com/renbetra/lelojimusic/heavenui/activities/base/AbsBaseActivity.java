@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bhuro.appthemehelper.ThemeStore;
 import com.bhuro.appthemehelper.util.ColorUtil;
-import com.renbetra.lelojimusic.R;
 import com.renbetra.lelojimusic.util.PreferenceUtil;
 
 /**
@@ -20,8 +19,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Before the window is made, so that a screen recreated after a theme choice wears it.
-        String[] themeValues = getResources().getStringArray(R.array.pref_general_theme_list_values);
-        setTheme(PreferenceUtil.getThemeResFromPrefValue(themeValues[PreferenceUtil.getInstance(this).getThemenumber()]));
+        setTheme(PreferenceUtil.getThemeResFromPrefValue(PreferenceUtil.getInstance(this).getGeneralTheme()));
         super.onCreate(savedInstanceState);
     }
 
